@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraftforge.common;
-public interface MinecraftForge{net.minecraftforge.eventbus.api.IEventBus EVENT_BUS=new net.minecraftforge.eventbus.api.IEventBus();}
+public interface MinecraftForge{
+net.minecraftforge.eventbus.api.IEventBus EVENT_BUS=new net.minecraftforge.eventbus.api.IEventBus();}

@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraftforge.event;
-public interface TickEvent{class ClientTickEvent{}}
+public interface TickEvent{
+class ClientTickEvent{}}

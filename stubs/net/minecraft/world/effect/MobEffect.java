@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public class MobEffect{protected MobEffect(MobEffectCategory c,int color){}}
+public class MobEffect{
+protected MobEffect(MobEffectCategory c,int color){}}

@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public interface MobEffects{MobEffect f_19609_=new MobEffect(MobEffectCategory.BENEFICIAL,8356754);}
+public interface MobEffects{
+MobEffect f_19609_=new MobEffect(MobEffectCategory.BENEFICIAL,8356754);}

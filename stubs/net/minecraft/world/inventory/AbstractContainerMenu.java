@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-public class AbstractContainerMenu{protected AbstractContainerMenu(MenuType<?> t,int id){}}
+public class AbstractContainerMenu{
+protected AbstractContainerMenu(MenuType<?> t,int id){}}

@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.annotation.*;@Retention(RetentionPolicy.RUNTIME)public @interface SubscribeEvent{}
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)public @interface SubscribeEvent{}

@@ -88,7 +88,7 @@ public class AssassinModTest {
 		var both = List.of(mc.f_91074_ = at(new Level(true), 0), mc.serverPlayer = at(new Level(false), 0));
 		press(ASSASSINTIER_2ARMORTELEPORT);
 		for (Player p : both) {
-			assertEquals(0, p.m_20185_(), 0);
+			assertEquals(0, p.m_20189_(), 0);
 			p.m_8061_(EquipmentSlot.CHEST, new ItemStack(ASSASSINTIER_2_CHESTPLATE.get()));
 			p.m_146922_(90);
 		}

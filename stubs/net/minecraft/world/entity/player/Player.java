@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-public class Player extends net.minecraft.world.entity.LivingEntity{public Player(net.minecraft.world.level.Level l){super(null,l);}}
+public class Player extends net.minecraft.world.entity.LivingEntity{
+public Player(net.minecraft.world.level.Level l){super(null,l);}}

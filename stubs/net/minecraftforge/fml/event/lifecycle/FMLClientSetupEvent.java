@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public interface FMLClientSetupEvent{default void enqueueWork(Runnable r){r.run();}}
+public interface FMLClientSetupEvent{
+default void enqueueWork(Runnable r){r.run();}}
