@@ -109,7 +109,7 @@ public class AssassinModTest {
 	@Test
 	public void keysAreRegisteredAndConsumedOnTicksWithNoScreen() throws Exception {
 		assertEquals(List.of(ASSASSINTIER_2ARMORTELEPORT, ASSASSINIATE), List.of(RegisterKeyMappingsEvent.KEYS.get(66), RegisterKeyMappingsEvent.KEYS.get(70)));
-		mc.f_91074_ = mc.serverPlayer = null;
+		ASSASSINTIER_2ARMORTELEPORT.clicks = ASSASSINIATE.clicks = 0;
 		press(ASSASSINTIER_2ARMORTELEPORT);
 		press(ASSASSINIATE);
 		mc.f_91080_ = new Screen(null) {
