@@ -3,6 +3,7 @@ package net.mcreator.assassin;
 import static net.mcreator.assassin.init.AssassinModItems.*;
 import static net.mcreator.assassin.init.AssassinModKeyMappings.*;
 import static org.junit.Assert.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.util.List;
 
@@ -71,14 +72,13 @@ public class AssassinModTest {
 
 	@Test
 	public void daggerTurnsAboutOneInTenInvisibleOnTheServerOnly() {
-		var invisible = new MobEffectInstance(MobEffects.f_19609_, 100, 1, false, false);
 		int hits = 0;
 		for (int i = 0; i < 1000; i++) {
 			Player server = at(new Level(false), 0), client = at(new Level(true), 0);
 			assertTrue(ASSASSINDAGGER.get().m_7579_(null, server, null) && ASSASSINDAGGER.get().m_7579_(null, client, null));
 			assertNull(client.m_21124_(MobEffects.f_19609_));
 			if (server.m_21124_(MobEffects.f_19609_) != null && ++hits > 0)
-				assertEquals(invisible, server.m_21124_(MobEffects.f_19609_));
+				assertEquals(new MobEffectInstance(MobEffects.f_19609_, 100, 1, false, false), server.m_21124_(MobEffects.f_19609_));
 		}
 		assertTrue(hits > 40 && hits < 200);
 	}
@@ -108,7 +108,7 @@ public class AssassinModTest {
 
 	@Test
 	public void keysAreRegisteredAndConsumedOnTicksWithNoScreen() throws Exception {
-		assertEquals(List.of(ASSASSINTIER_2ARMORTELEPORT, ASSASSINIATE), List.of(RegisterKeyMappingsEvent.KEYS.get(66), RegisterKeyMappingsEvent.KEYS.get(70)));
+		assertEquals(List.of(ASSASSINTIER_2ARMORTELEPORT, ASSASSINIATE), List.of(RegisterKeyMappingsEvent.KEYS.get(GLFW_KEY_B), RegisterKeyMappingsEvent.KEYS.get(GLFW_KEY_F)));
 		ASSASSINTIER_2ARMORTELEPORT.clicks = ASSASSINIATE.clicks = 0;
 		press(ASSASSINTIER_2ARMORTELEPORT);
 		press(ASSASSINIATE);
