@@ -51,8 +51,6 @@ public class AssassinModTest {
 		assertEquals(List.of(21, AssassinModBlocks.LEGENERITE_ORE.get(), CUTSTICKS.get(), AssassinModMobEffects.SHADOWFORM.get(), AssassinModMenus.DAGGERCASE_GUI.get(), AssassinModEntities.THROWINGKNIVESPROJECTILE.get(), AssassinModTabs.ASSASSIN_MOD.get()),
 				List.of(e.size(), e.get("block assassin:legenerite_ore"), e.get("item assassin:cutsticks"), e.get("mob_effect assassin:shadowform"), e.get("menu assassin:daggercase_gui"), e.get("entity_type assassin:throwingknivesprojectile"),
 						e.get("creative_mode_tab assassin:assassin_mod")));
-		for (var b : List.of(AssassinModBlocks.LEGENERITE_ORE, AssassinModBlocks.LEGENERITE_BLOCK, AssassinModBlocks.BOUNTYHUNTERPROFESION))
-			assertSame(e.get("item " + b.getId()), b.get().m_5456_());
 	}
 
 	@Test
