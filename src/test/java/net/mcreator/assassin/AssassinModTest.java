@@ -75,8 +75,10 @@ public class AssassinModTest {
 			Player server = at(new Level(false), 0), client = at(new Level(true), 0);
 			assertTrue(ASSASSINDAGGER.get().m_7579_(null, server, null) && ASSASSINDAGGER.get().m_7579_(null, client, null));
 			assertNull(client.m_21124_(MobEffects.f_19609_));
-			if (server.m_21124_(MobEffects.f_19609_) != null && ++hits > 0)
+			if (server.m_21124_(MobEffects.f_19609_) != null) {
+				hits++;
 				assertEquals(new MobEffectInstance(MobEffects.f_19609_, 100, 1, false, false), server.m_21124_(MobEffects.f_19609_));
+			}
 		}
 		assertTrue(hits > 40 && hits < 200);
 	}
@@ -92,7 +94,7 @@ public class AssassinModTest {
 		}
 		press(ASSASSINTIER_2ARMORTELEPORT);
 		for (Player p : both)
-			assertEquals(-8, p.m_20185_() - Math.abs(p.m_20189_()), 1e-9);
+			assertEquals(-8, p.m_20185_(), 1e-9);
 	}
 
 	@Test
